@@ -1,0 +1,17 @@
+package net.mcreator.mymodupdates.block;
+
+import net.mcreator.mymodupdates.init.MyModUpdatesModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class EndGrassBlock extends Block {
+	public EndGrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> -6710785, MyModUpdatesModBlocks.END_GRASS.get());
+	}
+}

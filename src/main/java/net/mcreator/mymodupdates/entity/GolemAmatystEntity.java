@@ -1,0 +1,25 @@
+package net.mcreator.mymodupdates.entity;
+
+import net.mcreator.mymodupdates.init.MyModUpdatesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GolemAmatystEntity extends AnimatedMobEntity {
+	public GolemAmatystEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MyModUpdatesModEntities.GOLEM_AMATYST.get(), world);
+	}
+
+	public GolemAmatystEntity(EntityType<GolemAmatystEntity> type, Level world) {
+		super(type, world, "golem_amatyst");
+	}
+
+	public static void init() {
+		spawnOnGround(MyModUpdatesModEntities.GOLEM_AMATYST.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(80, 0.25, 4, 8);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.mymodupdates.entity;
+
+import net.mcreator.mymodupdates.init.MyModUpdatesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HerobrinEntity extends Mob {
+	public HerobrinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MyModUpdatesModEntities.HEROBRIN.get(), world);
+	}
+
+	public HerobrinEntity(EntityType<HerobrinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MyModUpdatesModEntities.HEROBRIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.mymodupdates.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * The guardian_end armour set: four pieces of one material.
+ */
+public abstract class GuardianEndItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[]{3, 6, 8, 3}[type.ordinal()];
+		}
+
+		public String m_6082_() {
+			return "guardian_end";
+		}
+	};
+
+	public GuardianEndItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends GuardianEndItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends GuardianEndItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends GuardianEndItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends GuardianEndItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283915_ = new MapColor();
+}

@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(this));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	public record ControllerRegistrar(AnimatableManager<?> manager) {
+		@SuppressWarnings("unchecked")
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				((Map<String, AnimationController<?>>) (Map<?, ?>) manager.animationControllers).put(controller.getName(), controller);
+			return this;
+		}
+	}
+}
