@@ -10,31 +10,7 @@ public class ChorusSwordItem extends SwordItem {
 	/**
 	 * The tier all five chorus tools share; they are repaired with chorus lingots.
 	 */
-	public static final Tier CHORUS_TIER = new Tier() {
-		public int m_6609_() {
-			return 1200;
-		}
-
-		public float m_6624_() {
-			return 8f;
-		}
-
-		public float m_6631_() {
-			return 3f;
-		}
-
-		public int m_6604_() {
-			return 3;
-		}
-
-		public int m_6601_() {
-			return 15;
-		}
-
-		public Ingredient m_6282_() {
-			return Ingredient.m_43929_(MyModUpdatesModItems.CHORUS_LINGOT.get());
-		}
-	};
+	public static final Tier CHORUS_TIER = () -> Ingredient.m_43929_(MyModUpdatesModItems.CHORUS_LINGOT.get());
 
 	public ChorusSwordItem() {
 		super(CHORUS_TIER, 3, -2.4f, new Item.Properties());

@@ -8,15 +8,7 @@ import net.minecraft.world.item.Item;
  * The guardian_end armour set: four pieces of one material.
  */
 public abstract class GuardianEndItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{3, 6, 8, 3}[type.ordinal()];
-		}
-
-		public String m_6082_() {
-			return "guardian_end";
-		}
-	};
+	public static final ArmorMaterial MATERIAL = () -> "guardian_end";
 
 	public GuardianEndItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

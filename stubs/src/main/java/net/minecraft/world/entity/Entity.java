@@ -6,19 +6,13 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public void m_8119_() {

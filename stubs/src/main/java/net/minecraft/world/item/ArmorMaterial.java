@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int m_7366_(ArmorItem.Type type);
-
 	String m_6082_();
 }

@@ -52,6 +52,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
 }
