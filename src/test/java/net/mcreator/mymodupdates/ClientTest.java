@@ -33,7 +33,6 @@ import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.ZombieModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -131,10 +130,10 @@ class ClientTest {
 
 	@Test
 	void layersAreRegisteredAndModeljyyrDrawsRootAndHitbox() {
-		for (var layer : List.of(Modeljyyr.LAYER_LOCATION, ModelSculkZombie.LAYER_LOCATION, Modelgrizzly.LAYER_LOCATION, Modelndntd.LAYER_LOCATION))
-			assertTrue(Launcher.LAYERS.get(layer).m_171564_() != null);
-		ModelPart baked = Launcher.LAYERS.get(Modeljyyr.LAYER_LOCATION).m_171564_();
-		Modeljyyr<Entity> model = new Modeljyyr<>(baked);
+		new ModelSculkZombie<>(Launcher.LAYERS.get(ModelSculkZombie.LAYER_LOCATION).m_171564_());
+		new Modelgrizzly<>(Launcher.LAYERS.get(Modelgrizzly.LAYER_LOCATION).m_171564_());
+		new Modelndntd<>(Launcher.LAYERS.get(Modelndntd.LAYER_LOCATION).m_171564_());
+		Modeljyyr<Entity> model = new Modeljyyr<>(Launcher.LAYERS.get(Modeljyyr.LAYER_LOCATION).m_171564_());
 		for (String part : List.of("h_head", "body"))
 			model.root.m_171324_(part);
 		for (String part : List.of("rightarmtop", "leftarmtop", "rightleg", "leftleg"))
