@@ -79,7 +79,7 @@ import net.minecraftforge.registries.RegistryManager;
 public class Launcher {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = LayerDefinitions.m_171110_();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
