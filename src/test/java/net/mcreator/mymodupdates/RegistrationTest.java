@@ -51,6 +51,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
@@ -264,6 +266,9 @@ class RegistrationTest {
 		}
 		assertSame(source, ((BucketItem) MyModUpdatesModItems.END_WATER_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) MyModUpdatesModBlocks.END_WATER.get()).getFluid());
+		FluidState still = source.m_76145_();
+		FluidState level3 = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertEquals(List.of(true, 8, false, 3), List.of(source.m_7444_(still), source.m_7430_(still), flowing.m_7444_(level3), flowing.m_7430_(level3)));
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import net.mcreator.mymodupdates.init.MyModUpdatesModFluidTypes;
 import net.mcreator.mymodupdates.init.MyModUpdatesModFluids;
 import net.mcreator.mymodupdates.init.MyModUpdatesModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
@@ -20,8 +23,32 @@ public abstract class EndWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends EndWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends EndWaterFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
 	}
 }

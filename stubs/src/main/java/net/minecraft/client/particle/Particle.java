@@ -9,4 +9,6 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }
