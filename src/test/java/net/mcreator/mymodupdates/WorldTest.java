@@ -4,10 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mymodupdates.init.MyModUpdatesModBlocks;
@@ -26,16 +27,17 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 class WorldTest {
 	private static final SurfaceRules.RuleSource OLD_RULE = SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_());
 
-	@BeforeAll
-	static void boot() {
+	/** Each test starts from a new launcher server, whatever server a test before it started. */
+	@BeforeEach
+	void newLauncherServer() throws IOException {
 		Launcher.boot();
+		Launcher.startServer();
 	}
 
 	static LevelStem end(MinecraftServer server) {
@@ -78,7 +80,7 @@ class WorldTest {
 	static void start(ChunkGenerator end) {
 		RegistryAccess registries = new RegistryAccess();
 		registries.m_175515_(Registries.f_256862_).register(LevelStem.f_63973_.m_135782_(), new LevelStem(end));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(registries)));
+		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer(registries));
 	}
 
 	static BiomeSource fixed(String biome) {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * One registry: ids in registration order, and a second entry under one id is refused.
  */
-public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, HolderGetter<T> {
+public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
@@ -54,7 +54,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, Holder
 	}
 
 	@Override
-	public Holder.Reference<T> m_255043_(ResourceKey<T> key) {
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return new Holder.Reference<>(key, m_6246_(key));
 	}
 

@@ -13,5 +13,7 @@ public interface Registry<T> {
 
 	T m_6246_(ResourceKey<T> key);
 
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+
 	Set<ResourceLocation> m_6566_();
 }

@@ -61,7 +61,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -70,6 +69,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Does Forge's part, as a client: loads the mod named in META-INF/mods.toml, subscribes its
@@ -85,6 +85,7 @@ public class Launcher {
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static String modId;
 	public static MinecraftServer server;
+	private static Path root;
 
 	public static void main(String[] args) {
 		boot();
@@ -95,7 +96,7 @@ public class Launcher {
 		if (modId != null)
 			return;
 		try {
-			Path root = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+			root = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 			id.find();
 			modId = id.group(1);
@@ -142,8 +143,16 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		for (ResourceLocation tab : tabs.m_6566_())
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab), tabs.m_7745_(tab).m_269498_(new CreativeModeTab.ItemDisplayParameters())));
+		startServer();
+	}
+
+	/**
+	 * Starts a new server, as the game does for each world it opens: its registries are built
+	 * afresh, and Forge's hook makes it the current server before the start event.
+	 */
+	public static void startServer() throws IOException {
 		server = new MinecraftServer(serverRegistries(root));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 	}
 
 	/**
@@ -164,12 +173,12 @@ public class Launcher {
 					}
 			}
 		}
-		Function<String, Holder<Biome>> biome = name -> biomes.m_255043_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)));
+		Function<String, Holder<Biome>> biome = name -> biomes.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)));
 		MappedRegistry<LevelStem> stems = registries.m_175515_(Registries.f_256862_);
 		stems.register(LevelStem.f_63971_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(new FixedBiomeSource(biome.apply("plains")), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
 		stems.register(LevelStem.f_63972_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(new FixedBiomeSource(biome.apply("nether_wastes")), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
 		stems.register(LevelStem.f_63973_.m_135782_(),
-				new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254872_(biomes), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))))));
+				new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biome.apply("the_end"), biome.apply("end_highlands"), biome.apply("end_midlands"), biome.apply("small_end_islands"), biome.apply("end_barrens")), Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))))));
 		return registries;
 	}
 

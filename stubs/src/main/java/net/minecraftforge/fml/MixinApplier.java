@@ -21,7 +21,7 @@ import org.objectweb.asm.commons.SimpleRemapper;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
-import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.FieldInsnNode;
 import org.objectweb.asm.tree.InsnList;
 import org.objectweb.asm.tree.InsnNode;
 import org.objectweb.asm.tree.LdcInsnNode;
@@ -31,16 +31,16 @@ import org.objectweb.asm.tree.TypeInsnNode;
 import org.objectweb.asm.tree.VarInsnNode;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
-import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.gen.Accessor;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * Does Mixin's part, as a build step after compile: applies the mixins the mod's mixin config
  * names by rewriting their target classes in the classes folder given. It supports what the mod's
- * mixins use: added interfaces, @Mutable @Shadow fields, added fields and methods, and @Inject at
- * RETURN of methods that return an object. A target that already holds the mixin's methods is
- * left as it is, so the step can run again on its own output.
+ * mixins use: accessor interfaces with @Mutable @Accessor setters, added methods, and @Inject at
+ * RETURN of instance methods that return an object. A target that already holds the mixin's
+ * methods is left as it is, so the step can run again on its own output.
  */
 public class MixinApplier {
 	private static final String CALLBACK = Type.getInternalName(CallbackInfoReturnable.class);
@@ -63,16 +63,14 @@ public class MixinApplier {
 			ClassNode target = read(root, type.getInternalName());
 			ClassNode mixin = new ClassNode();
 			source.accept(new ClassRemapper(mixin, new SimpleRemapper(name, target.name)));
-			List<MethodNode> methods = mixin.methods.stream().filter(method -> !method.name.equals("<init>") && find(method.visibleAnnotations, Shadow.class) == null).toList();
+			List<MethodNode> methods = mixin.methods.stream().filter(method -> !method.name.equals("<init>")).toList();
 			if (methods.stream().anyMatch(method -> target.methods.stream().anyMatch(held -> held.name.equals(method.name) && held.desc.equals(method.desc))))
 				continue;
-			mixin.interfaces.stream().filter(added -> !target.interfaces.contains(added)).forEach(target.interfaces::add);
-			for (FieldNode field : mixin.fields)
-				if (find(field.visibleAnnotations, Shadow.class) == null)
-					target.fields.add(field);
-				else if (find(field.visibleAnnotations, Mutable.class) != null)
-					target.fields.stream().filter(held -> held.name.equals(field.name)).forEach(held -> held.access &= ~ACC_FINAL);
-			target.methods.addAll(methods);
+			if ((source.access & ACC_INTERFACE) != 0) {
+				target.interfaces.add(name);
+				methods.forEach(setter -> accessor(target, setter));
+			} else
+				target.methods.addAll(methods);
 			for (MethodNode handler : methods) {
 				AnnotationNode inject = find(handler.visibleAnnotations, Inject.class);
 				if (inject != null)
@@ -88,11 +86,27 @@ public class MixinApplier {
 	}
 
 	/**
+	 * Writes the @Accessor setter into the target: it sets the field the annotation names, which
+	 * stays final unless the setter is @Mutable.
+	 */
+	private static void accessor(ClassNode target, MethodNode method) {
+		String field = (String) value(find(method.visibleAnnotations, Accessor.class), "value");
+		Type type = Type.getArgumentTypes(method.desc)[0];
+		if (find(method.visibleAnnotations, Mutable.class) != null)
+			target.fields.stream().filter(held -> held.name.equals(field)).forEach(held -> held.access &= ~ACC_FINAL);
+		MethodNode setter = new MethodNode(ACC_PUBLIC, method.name, method.desc, null, null);
+		setter.instructions.add(new VarInsnNode(ALOAD, 0));
+		setter.instructions.add(new VarInsnNode(type.getOpcode(ILOAD), 1));
+		setter.instructions.add(new FieldInsnNode(PUTFIELD, target.name, field, type.getDescriptor()));
+		setter.instructions.add(new InsnNode(RETURN));
+		target.methods.add(setter);
+	}
+
+	/**
 	 * Before each return of the method: the value goes into a CallbackInfoReturnable, the handler
 	 * gets the method's arguments and that, and the method returns what it then holds.
 	 */
 	private static void inject(String owner, MethodNode method, MethodNode handler, boolean cancellable) {
-		boolean isStatic = (method.access & ACC_STATIC) != 0;
 		int value = method.maxLocals;
 		int cir = value + 1;
 		for (AbstractInsnNode insn : method.instructions.toArray())
@@ -106,15 +120,14 @@ public class MixinApplier {
 				call.add(new VarInsnNode(ALOAD, value));
 				call.add(new MethodInsnNode(INVOKESPECIAL, CALLBACK, "<init>", "(Ljava/lang/String;ZLjava/lang/Object;)V"));
 				call.add(new VarInsnNode(ASTORE, cir));
-				int slot = isStatic ? 0 : 1;
-				if (!isStatic)
-					call.add(new VarInsnNode(ALOAD, 0));
+				int slot = 1;
+				call.add(new VarInsnNode(ALOAD, 0));
 				for (Type arg : Type.getArgumentTypes(method.desc)) {
 					call.add(new VarInsnNode(arg.getOpcode(ILOAD), slot));
 					slot += arg.getSize();
 				}
 				call.add(new VarInsnNode(ALOAD, cir));
-				call.add(new MethodInsnNode(isStatic ? INVOKESTATIC : INVOKESPECIAL, owner, handler.name, handler.desc));
+				call.add(new MethodInsnNode(INVOKESPECIAL, owner, handler.name, handler.desc));
 				call.add(new VarInsnNode(ALOAD, cir));
 				call.add(new MethodInsnNode(INVOKEVIRTUAL, CALLBACK, "getReturnValue", "()Ljava/lang/Object;"));
 				call.add(new TypeInsnNode(CHECKCAST, Type.getReturnType(method.desc).getInternalName()));

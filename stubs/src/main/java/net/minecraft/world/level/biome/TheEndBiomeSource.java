@@ -5,10 +5,6 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 /**
  * The End's biomes: the main island in the middle, and around it highlands, midlands, small
@@ -22,20 +18,16 @@ public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> islands;
 	private final Holder<Biome> barrens;
 
-	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
+	/**
+	 * Private in the game, where the source's codec builds it from the five holders; open here
+	 * for the launcher, which builds it the same way.
+	 */
+	public TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
 		this.end = end;
 		this.highlands = highlands;
 		this.midlands = midlands;
 		this.islands = islands;
 		this.barrens = barrens;
-	}
-
-	public static TheEndBiomeSource m_254872_(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(biome(biomes, "the_end"), biome(biomes, "end_highlands"), biome(biomes, "end_midlands"), biome(biomes, "small_end_islands"), biome(biomes, "end_barrens"));
-	}
-
-	private static Holder<Biome> biome(HolderGetter<Biome> biomes, String name) {
-		return biomes.m_255043_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)));
 	}
 
 	@Override

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
-public interface HolderGetter<T> {
-	Holder.Reference<T> m_255043_(ResourceKey<T> key);
-}
