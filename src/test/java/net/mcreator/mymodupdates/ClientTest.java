@@ -2,6 +2,7 @@ package net.mcreator.mymodupdates;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -129,7 +130,7 @@ class ClientTest {
 	}
 
 	@Test
-	void layersAreRegisteredAndModeljyyrDrawsRootAndHitbox() {
+	void layersAreRegisteredAndModeljyyrDrawsRootNotHitbox() {
 		new ModelSculkZombie<>(Launcher.LAYERS.get(ModelSculkZombie.LAYER_LOCATION).m_171564_());
 		new Modelgrizzly<>(Launcher.LAYERS.get(Modelgrizzly.LAYER_LOCATION).m_171564_());
 		new Modelndntd<>(Launcher.LAYERS.get(Modelndntd.LAYER_LOCATION).m_171564_());
@@ -139,11 +140,16 @@ class ClientTest {
 		for (String part : List.of("rightarmtop", "leftarmtop", "rightleg", "leftleg"))
 			model.root.m_171324_("body").m_171324_(part);
 		List<String> drawn = new ArrayList<>();
-		VertexConsumer consumer = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn.add(x + " " + y + " " + z);
+		List<Float> uvs = new ArrayList<>();
+		VertexConsumer consumer = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+			drawn.add(x + " " + y + " " + z);
+			uvs.addAll(List.of(u, v));
+		};
 		model.m_7695_(new PoseStack(), consumer, 15, 0, 1, 1, 1, 1);
-		assertEquals(59, drawn.size());
-		assertTrue(drawn.contains("-20.0 -57.0 -10.0"), "the hitbox is drawn");
+		assertEquals(58, drawn.size());
+		assertFalse(drawn.contains("-20.0 -57.0 -10.0"), "the hitbox is not drawn");
 		assertTrue(drawn.contains("-3.0 -5.0 -5.0"), "the head is drawn");
+		assertTrue(uvs.stream().allMatch(uv -> uv <= 1), "texture offsets lie inside the texture");
 	}
 
 	@Test

@@ -135,9 +135,9 @@ public class Modeljyyr<T extends Entity> extends EntityModel<T> {
 		// Sibling of root, so root's offset does not apply. With its own y -5, the box spans y -62
 		// to 24 in layer space.
 		partdefinition.m_171599_("hitbox", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-20.0F, -57.0F, -10.0F, 40.0F, 86.0F, 25.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -5.0F, 0.0F));
-		// The UV offsets above are measured against this 16 by 16 texture size, so the two must
+		// The UV offsets above are measured against this 256 by 256 texture size, so the two must
 		// change together.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
 
 	/**
@@ -148,12 +148,11 @@ public class Modeljyyr<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only root and hitbox are drawn directly, and children render through root. Any new top-level
-	 * part must be added here to appear.
+	 * Only root is drawn directly, and children render through root; the hitbox is not drawn. Any new
+	 * top-level part must be added here to appear.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		hitbox.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

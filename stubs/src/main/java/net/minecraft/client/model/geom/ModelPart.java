@@ -25,15 +25,15 @@ public final class ModelPart {
 	}
 
 	/**
-	 * Draws this part's cubes, then its children's.
+	 * Draws this part's cubes, then its children's: one vertex a cube, at its origin, with its texture offset as UV.
 	 */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (Cube cube : cubes)
-			consumer.m_5954_(cube.x(), cube.y(), cube.z(), red, green, blue, alpha, 0, 0, packedOverlay, packedLight, 0, 1, 0);
+			consumer.m_5954_(cube.x(), cube.y(), cube.z(), red, green, blue, alpha, cube.u(), cube.v(), packedOverlay, packedLight, 0, 1, 0);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public record Cube(float x, float y, float z, float width, float height, float depth) {
+	public record Cube(float x, float y, float z, float width, float height, float depth, float u, float v) {
 	}
 }

@@ -25,6 +25,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(cubes, parts);
+		List<ModelPart.Cube> scaled = cubes.stream().map(c -> new ModelPart.Cube(c.x(), c.y(), c.z(), c.width(), c.height(), c.depth(), c.u() / textureWidth, c.v() / textureHeight)).toList();
+		return new ModelPart(scaled, parts);
 	}
 }
