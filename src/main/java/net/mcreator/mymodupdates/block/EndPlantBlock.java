@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -66,7 +65,7 @@ public class EndPlantBlock extends SugarCaneBlock {
 		BlockState groundState = worldIn.m_8055_(blockpos);
 		// Only the block directly below is checked: it must be this plant or end grass. Water and
 		// light play no part.
-		return groundState.m_60713_(this) || groundState.m_60713_((Block) MyModUpdatesModBlocks.END_GRASS_BLOCK.get());
+		return groundState.m_60713_(this) || groundState.m_60713_(MyModUpdatesModBlocks.END_GRASS_BLOCK.get());
 	}
 
 	@Override
@@ -76,25 +75,25 @@ public class EndPlantBlock extends SugarCaneBlock {
 public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
 		// Growth needs empty space directly above the top block.
 		if (world.m_46859_(blockpos.m_7494_())) {
-			int i = 1;
-			// Counts this block plus the same blocks stacked beneath it, so a column of 5 gives i
-			// = 5.
-			while (world.m_8055_(blockpos.m_6625_(i)).m_60713_(this)) {
-				++i;
+			int height = 1;
+			// Counts this block plus the same blocks stacked beneath it, so a column of 5 gives
+			// height = 5.
+			while (world.m_8055_(blockpos.m_6625_(height)).m_60713_(this)) {
+				++height;
 			}
 			// Columns of 13 or fewer can still grow, so a column tops out at 14 blocks.
-			if (i < 14) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+			if (height < 14) {
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge event handlers can veto growth here. When they do, the age stays
 				// unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age rises by one on each allowed tick. At 15 a new block goes above and age
 					// resets to 0, so each new segment takes 16 growth ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
